@@ -27,6 +27,12 @@ public class ProgramsTest {
 	}
 
 	@Test
+	public void ageNet() throws Exception {
+		Process process = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "AgeNet").start();
+		assertEquals("prob\nPredited Age:4 to 6\n", new String(process.getInputStream().readAllBytes()));
+	}
+
+	@Test
 	public void webcam() {
 		Webcam.main();
 		assertEquals(BufferedImage.TYPE_3BYTE_BGR, shownImageType());
