@@ -41,9 +41,8 @@ public class AgeNet {
 			// The predicted age class is the column with the highest probability.
 			predface = (int) Core.minMaxLoc(detectionMat.row(i)).maxLoc.x;
 			System.out.print("Predited Age:");
-			// The class index is printed as the low end of a two-wide range, so index 3 prints "3
-			// to 5".
-			System.out.println(predface + " to " + (predface + 2));
+			String[] ages = { "0 to 2", "4 to 6", "8 to 12", "15 to 20", "25 to 32", "38 to 43", "48 to 53", "60 to 100" };
+			System.out.println(ages[predface]);
 		}
 		System.exit(0);
 	}

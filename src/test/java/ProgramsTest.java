@@ -29,7 +29,7 @@ public class ProgramsTest {
 	@Test
 	public void ageNet() throws Exception {
 		Process process = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "AgeNet").start();
-		assertEquals("prob\nPredited Age:4 to 6\n", new String(process.getInputStream().readAllBytes()));
+		assertEquals("prob\nPredited Age:25 to 32\n", new String(process.getInputStream().readAllBytes()));
 	}
 
 	@Test
