@@ -35,13 +35,13 @@ public class AgeNet {
 		Mat detectionMat = net.forward("prob");
 
 		int ageClass = 0;
+		String[] ages = { "0 to 2", "4 to 6", "8 to 12", "15 to 20", "25 to 32", "38 to 43", "48 to 53", "60 to 100" };
 		// Each row of the output holds one image's class probabilities, and a blob from one image
 		// gives one row.
 		for (int i = 0; i < detectionMat.rows(); ++i) {
 			// The predicted age class is the column with the highest probability.
 			ageClass = (int) Core.minMaxLoc(detectionMat.row(i)).maxLoc.x;
 			System.out.print("Predited Age:");
-			String[] ages = { "0 to 2", "4 to 6", "8 to 12", "15 to 20", "25 to 32", "38 to 43", "48 to 53", "60 to 100" };
 			System.out.println(ages[ageClass]);
 		}
 		System.exit(0);
